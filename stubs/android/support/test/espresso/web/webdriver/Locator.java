@@ -1,0 +1,6 @@
+// Stand-in for Espresso Web's Locator.
+package android.support.test.espresso.web.webdriver;
+
+public enum Locator {
+    ID
+}
