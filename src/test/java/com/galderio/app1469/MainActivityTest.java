@@ -93,10 +93,10 @@ public class MainActivityTest {
         return basicFormIntent;
     }
 
-    private static void appSleep(int _millisecond) {
+    private static void appSleep(int milliseconds) {
         try {
             // An interrupt only prints a message and cuts the wait short; the test continues.
-            Thread.sleep(_millisecond);
+            Thread.sleep(milliseconds);
         } catch (InterruptedException e) {
             System.out.println("got interrupted!");
         }
