@@ -38,7 +38,7 @@ public class MainActivityTest {
     @Test
     public void getAppScreenshots() {
 
-        mActivityRule.launchActivity(withWebFormIntent());
+        mActivityRule.launchActivity(withHomePageIntent());
         // Fixed wait gives the web view time to load the local page before the first screenshot;
         // no load check is made.
         appSleep(12000);
@@ -86,11 +86,11 @@ public class MainActivityTest {
     }
 
 
-    private static Intent withWebFormIntent() {
-        Intent basicFormIntent = new Intent();
+    private static Intent withHomePageIntent() {
+        Intent homePageIntent = new Intent();
         // Activity reads this extra as the address to load; here a page from the app's assets.
-        basicFormIntent.putExtra("KEY_URL_TO_LOAD", "file:///android_asset/index.html");
-        return basicFormIntent;
+        homePageIntent.putExtra("KEY_URL_TO_LOAD", "file:///android_asset/index.html");
+        return homePageIntent;
     }
 
     private static void appSleep(int milliseconds) {
